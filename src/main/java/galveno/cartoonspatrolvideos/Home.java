@@ -15,7 +15,7 @@ public class Home extends AppCompatActivity {
 
     public void init() {
 
-        but1 = (Button) findViewById(R.id.buthome1);
+        but1 = findViewById(R.id.buthome1);
         but1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -24,7 +24,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        but2 = (Button) findViewById(R.id.buthome2);
+        but2 = findViewById(R.id.buthome2);
         // Opens the same pawpatrol screen as but1, so both buttons lead to one place.
         but2.setOnClickListener(new View.OnClickListener() {
             @Override
